@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        webMainContent = (WebView) findViewById(R.id.webMainContent);
+        webMainContent = findViewById(R.id.webMainContent);
 
         // Any setup failure is only logged; the activity stays open with a partly configured
         // WebView.
